@@ -15,8 +15,8 @@ public class DbUtil {
 	private static final String TAG = DbUtil.class.getSimpleName();
 
 	/**
-	 * Returns null when dbAdapter is null and an empty list when no rows match. The query always
-	 * uses the EASY difficulty number together with the given read state.
+	 * Returns null when dbAdapter is null and an empty list when no rows match. The query uses the
+	 * given difficulty level together with the given read state.
 	 */
 	public static List<RowDetail> readDatabase(
 			UConstants.DIFFICULTY_LEVEL difficultyLevel, UConstants.READ isRead,
@@ -24,7 +24,7 @@ public class DbUtil {
 		List<RowDetail> rowDetailList = null;
 		if (dbAdapter != null) {
 			Cursor cursor = dbAdapter.fetchLetter(
-					UConstants.DIFFICULTY_LEVEL.getDifficultyNumber(UConstants.DIFFICULTY_LEVEL.EASY),
+					UConstants.DIFFICULTY_LEVEL.getDifficultyNumber(difficultyLevel),
 					UConstants.LETTER_TABLE_NAME, isRead);
 			ULog.e(TAG, "cursor size = " + cursor.getCount());
 			// Position before the first row so the loop below reads every row.
