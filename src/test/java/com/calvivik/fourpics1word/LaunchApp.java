@@ -1,12 +1,7 @@
 package com.calvivik.fourpics1word;
 
-import android.content.Intent;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,10 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchApp {
 	@Test
 	public void launch() {
-		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-		TextView coins = activity.findViewById(R.id.coins);
-		LinearLayout slots = activity.findViewById(R.id.solutionCubes).findViewById(R.id.mainContainer);
-		System.out.println("Game screen: " + coins.getText() + ", letter slots: " + slots.getChildCount());
+		MainActivity activity = MainActivityTest.launch().get();
+		System.out.println("Game screen: " + MainActivityTest.coins(activity)
+				+ ", letter slots: " + MainActivityTest.slots(activity).getChildCount());
 	}
 }
