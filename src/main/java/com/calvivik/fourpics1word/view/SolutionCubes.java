@@ -130,18 +130,19 @@ public class SolutionCubes extends LinearLayout {
     
     /**
      * The delegate receives the slot's current letter before the slot is reset, so it can restore
-     * that option cube. clearText then blanks the slot and lowers answerCount.
+     * that option cube. A slot that holds a letter is then reset, and clearText blanks it and
+     * lowers answerCount; an empty slot is left as it is.
      */
     private View.OnClickListener txtvListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             ULog.e(TAG,"Clicked imgv = " + ((Integer)v.getTag()));
             getSolutionClickDelegate().solutionLetterClicked(letterDetailsMap.get(((Integer)v.getTag())));
-            if (letterDetailsMap.get(((Integer)v.getTag())) != null){
+            if (letterDetailsMap.get(((Integer)v.getTag())) != null && letterDetailsMap.get(((Integer)v.getTag())).getDrawable() != -1){
                 letterDetailsMap.remove((Integer)((Integer)v.getTag()));
                 letterDetailsMap.put((Integer)((Integer)v.getTag()), new LetterDetails());
+                clearText(v);
             }
-            clearText(v);
         }
     };
 

@@ -69,5 +69,13 @@ public class SolutionCubesTest {
 		place('c');
 		place('e');
 		assertEquals(List.of(true), answers);
+
+		answers.clear();
+		solutionCubes.setWordLength(3);
+		solutionCubes.clickButton();
+		place('a');
+		place('c');
+		place('x');
+		assertEquals(List.of(false), answers);
 	}
 }
