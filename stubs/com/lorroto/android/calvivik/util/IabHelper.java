@@ -8,26 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 
 public class IabHelper {
-	public static final int BILLING_RESPONSE_RESULT_OK = 0;
-	public static final int BILLING_RESPONSE_RESULT_USER_CANCELED = 1;
-	public static final int BILLING_RESPONSE_RESULT_SERVICE_UNAVAILABLE = 2;
-	public static final int BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE = 3;
-	public static final int BILLING_RESPONSE_RESULT_ITEM_UNAVAILABLE = 4;
-	public static final int BILLING_RESPONSE_RESULT_DEVELOPER_ERROR = 5;
-	public static final int BILLING_RESPONSE_RESULT_ERROR = 6;
-	public static final int BILLING_RESPONSE_RESULT_ITEM_ALREADY_OWNED = 7;
-	public static final int BILLING_RESPONSE_RESULT_ITEM_NOT_OWNED = 8;
-
-	private static final String[] RESPONSE_DESCRIPTIONS = {
-			"OK",
-			"User cancelled",
-			"Billing service unavailable",
-			"Billing unavailable",
-			"Item unavailable",
-			"Developer error",
-			"Error",
-			"Item already owned",
-			"Item not owned" };
+	private static final int BILLING_RESPONSE_RESULT_OK = 0;
+	private static final int BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE = 3;
 
 	private static boolean answerPaid = false;
 
@@ -49,9 +31,13 @@ public class IabHelper {
 	}
 
 	public static String getResponseDesc(int code) {
-		if (code >= 0 && code < RESPONSE_DESCRIPTIONS.length) {
-			return RESPONSE_DESCRIPTIONS[code];
+		switch (code) {
+		case BILLING_RESPONSE_RESULT_OK:
+			return "OK";
+		case BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE:
+			return "Billing unavailable";
+		default:
+			return "Unknown response code " + code;
 		}
-		return "Unknown response code " + code;
 	}
 }
