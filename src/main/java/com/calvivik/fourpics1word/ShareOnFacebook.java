@@ -78,7 +78,7 @@ public class ShareOnFacebook extends Activity {
 		
 		String messageToPostTmp = getIntent().getStringExtra("facebookMessage");
 		if(messageToPostTmp == null){
-			messageToPostTmp = "Test wall post";
+			messageToPostTmp = "What's the word?";
 		}
 		
 		messageToPost = messageToPostTmp;
@@ -118,7 +118,7 @@ public class ShareOnFacebook extends Activity {
 			baos.toByteArray();
 
 			Bundle parameters = new Bundle();
-			parameters.putString("message", "What's the word?");
+			parameters.putString("message", message);
 			parameters.putString("name", "4 Pics 1 Word");
 		
 			parameters.putString("link", "https://play.google.com/store/apps/details?id=com.example.fourpics1word");

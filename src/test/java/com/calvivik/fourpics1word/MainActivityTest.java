@@ -183,6 +183,15 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void revealLetterOnAFullRowChargesAndStoresNothing() {
+		MainActivity activity = launch().get();
+		tapWord(activity, "tolip");
+		chooseLifeLine(activity, 1);
+		assertEquals("Coins: 300", coins(activity));
+		assertEquals(0, activity.getDbAdapter().getLetters().getCount());
+	}
+
+	@Test
 	public void lifeLinesWithTooFewCoinsOpenPurchaseCoins() {
 		MainActivity activity = launch().get();
 		activity.getDbAdapter().updateCoin(50);
@@ -204,6 +213,23 @@ public class MainActivityTest {
 		assertNotNull(((android.widget.ImageView) zoomed).getDrawable());
 		zoomed.performClick();
 		assertEquals(View.GONE, zoomed.getVisibility());
+	}
+
+	@Test
+	public void anUpgradeFromALaterVersionStartsAgainFromTheFirstPuzzle() {
+		UConstants.DATABASE_VERSION = 2;
+		try {
+			ActivityController<MainActivity> controller = launch();
+			tapWord(controller.get(), "pilot");
+			controller.get().getDbAdapter().updateCoin(120);
+			UConstants.DATABASE_VERSION = 3;
+			MainActivity activity = relaunch(controller);
+			assertEquals(259, count(activity, UConstants.READ.NO));
+			assertEquals("Coins: 300", coins(activity));
+			assertEquals("pilot", answer());
+		} finally {
+			UConstants.DATABASE_VERSION = 1;
+		}
 	}
 
 	@Test

@@ -52,12 +52,22 @@ public class ShareOnFacebookTest {
 		assertNotNull(token);
 		assertEquals("me/feed", Facebook.getLastRequestPath());
 		assertEquals(UrlHelper.getInstance().getUrl("s1"), Facebook.getLastRequestParameters().getString("picture"));
+		assertEquals("What's the word?", Facebook.getLastRequestParameters().getString("message"));
 		assertEquals("Message posted to your facebook wall!", ShadowToast.getTextOfLatestToast());
 		assertTrue(screen.isFinishing());
 
 		openFromShareCube().findViewById(R.id.share).performClick();
 		assertEquals(token, credentials().getString("access_token", null));
 		assertEquals(2, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void aMessageGivenByTheCallerIsPosted() {
+		Intent intent = new Intent().putExtra(UConstants.PUZZLE_NUMBER, "1")
+				.putExtra("facebookMessage", "Can you guess it?");
+		Robolectric.buildActivity(ShareOnFacebook.class, intent).setup().get()
+				.findViewById(R.id.share).performClick();
+		assertEquals("Can you guess it?", Facebook.getLastRequestParameters().getString("message"));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.calvivik.fourpics1word.common.UConstants;
 import com.calvivik.fourpics1word.common.ULog;
+import com.calvivik.fourpics1word.preferences.FPOWPreferences;
 
 /**
  * Creates the letter, coin and reveal tables on first open. SQLiteOpenHelper calls onUpgrade when
@@ -48,8 +49,11 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 			UConstants.REVEAL_LETTER_NUMBER + " integer not null" + 
 			")";
 	
+	private Context context;
+
 	public DatabaseHelper(Context context) {
 		super(context, UConstants.DATABASE_NAME, null, UConstants.DATABASE_VERSION);
+		this.context = context;
 	}
 
 	@Override
@@ -71,8 +75,12 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 
 				break;
 			default:
-				db.execSQL("DROP TABLE IF EXISTS todo");
+				db.execSQL("DROP TABLE IF EXISTS " + UConstants.LETTER_TABLE_NAME);
+				db.execSQL("DROP TABLE IF EXISTS " + UConstants.COIN_TABLE_NAME);
+				db.execSQL("DROP TABLE IF EXISTS " + UConstants.REVEAL_TABLE_NAME);
 				onCreate(db);
+				// The emptied tables get their puzzles and starting coins again on the next launch.
+				new FPOWPreferences(context).setPreferencesBoolean(UConstants.DATABASE_INITIALIZED, false);
 				break;
 			}
 		}

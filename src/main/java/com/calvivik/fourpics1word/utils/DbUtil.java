@@ -88,6 +88,7 @@ public class DbUtil {
 					ULog.e(TAG, logString);
 
 				}
+				cursor.close();
 			} else {
 				ULog.e(TAG, "Error reading cursor");
 			}
@@ -158,6 +159,7 @@ public class DbUtil {
 					rowDetail.setRowId(cursor.getInt(cursor
 							.getColumnIndex("_id")));
 				}
+				cursor.close();
 			} else {
 				ULog.e(TAG, "Error reading cursor");
 				rowDetail = new RowDetail();

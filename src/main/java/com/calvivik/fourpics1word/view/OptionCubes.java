@@ -294,6 +294,7 @@ public class OptionCubes extends RelativeLayout {
                 context.startActivity(intent);
             }
         }
+        cursor.close();
     }
 
     /**
@@ -306,6 +307,12 @@ public class OptionCubes extends RelativeLayout {
         cursor.moveToFirst();
         if (cursor != null) {
             if (!deductCoins || cursor.getInt(cursor.getColumnIndex(UConstants.COINS)) >= 60) {
+                // A full solution row has no cube for the letter: nothing is revealed, charged or
+                // stored.
+                if (cubeNumber == -1 && optionClickDelegate.getNextAvailableCube() == -1) {
+                    cursor.close();
+                    return;
+                }
                 SharedClass.getInstance().setFirstLetterLifeLineUsed(true);
                 // reveal letter lifeline
                 char[] letterToreveal = SharedClass.getInstance().getAnswerWord();
@@ -339,11 +346,15 @@ public class OptionCubes extends RelativeLayout {
             }
             
         }
+        cursor.close();
     }
     
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
+        // Before init has built the cubes there is nothing to size.
+        if (txtvMap == null)
+            return;
         // Runs only on the first focus change after init. The 300 ms delay lets layout assign
         // widths, because getWidth returns 0 before layout.
         if (!this.drawn) {

@@ -38,6 +38,7 @@ public class ZoomImage extends View {
 		try {
 			istr=context.getAssets().open(string);
 			image=Drawable.createFromStream(istr, null);
+			istr.close();
 		} catch (IOException e) {
 			// If the asset can't be opened, image keeps its previous value, so nothing is drawn
 			// until a load succeeds.

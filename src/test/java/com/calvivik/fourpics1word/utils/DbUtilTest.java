@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 
 import com.calvivik.fourpics1word.MainActivity;
 import com.calvivik.fourpics1word.MainActivityTest;
@@ -60,6 +61,26 @@ public class DbUtilTest {
 		RowDetail row = DbUtil.getRow(null, READ.YES, dbAdapter);
 		assertFalse(row.isLast());
 		assertEquals("pilot", row.getWord());
+		dbAdapter.close();
+	}
+
+	@Test
+	public void readDatabaseAndGetRowCloseTheCursorsTheyRead() {
+		final List<Cursor> cursors = new ArrayList<Cursor>();
+		DbAdapter dbAdapter = new DbAdapter(RuntimeEnvironment.getApplication()) {
+			@Override
+			public Cursor fetchLetter(int difficultyLevel, String TABLE_NAME, READ isRead) {
+				Cursor cursor = super.fetchLetter(difficultyLevel, TABLE_NAME, isRead);
+				cursors.add(cursor);
+				return cursor;
+			}
+		}.open();
+		dbAdapter.insertLetters("1", "pilot", "i345", "i336", "i330", "i327", 1, 1);
+		assertEquals(1, DbUtil.readDatabase(DIFFICULTY_LEVEL.EASY, READ.YES, dbAdapter).size());
+		assertEquals("pilot", DbUtil.getRow(null, READ.YES, dbAdapter).getWord());
+		assertEquals(2, cursors.size());
+		for (Cursor cursor : cursors)
+			assertTrue(cursor.isClosed());
 		dbAdapter.close();
 	}
 }
