@@ -200,17 +200,16 @@ public class DbAdapter {
 	 * 
 	 * @return: Returns true if the row is deleted successfully.
 	 */
-	public boolean deleteTodo(long rowId, String TABLE_NAME) {
+	public boolean deleteRow(long rowId, String TABLE_NAME) {
 		// Returns false when no row in the table had that id.
 		return database.delete(TABLE_NAME, "_id" + "=" + rowId, null) > 0;
 	}
 	
 	/**
-	 * The argument is used as a table name. A null where clause deletes every row and returns how
-	 * many were deleted.
+	 * A null where clause deletes every row and returns how many were deleted.
 	 */
-	public int deleteAll(String databaseName) {
-		return database.delete(databaseName, null, null);
+	public int deleteAll(String tableName) {
+		return database.delete(tableName, null, null);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class DbUtil {
 					rowDetail.setIsRead(UConstants.READ.getLevel(cursor.getInt(cursor
 							.getColumnIndex(UConstants.READ_FIELD))));
 
-					// The _id is stored so that updateRow or deleteTodo can later target this
+					// The _id is stored so that updateRow or deleteRow can later target this
 					// exact row.
 					rowDetail.setRowId(cursor.getInt(cursor
 							.getColumnIndex("_id")));
