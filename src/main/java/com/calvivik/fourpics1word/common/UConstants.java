@@ -145,7 +145,7 @@ public class UConstants {
 	 */
 	public enum READ {
 		/**
-		 * The numbers 0 and 1 must agree with getLevel(int) and getReadNumber.
+		 * The numbers 0 and 1 must agree with getRead(int) and getReadNumber.
 		 */
 		YES("yes", 1), 
 		NO("no", 0);
@@ -161,9 +161,9 @@ public class UConstants {
 		/**
 		 * Only 1 gives YES; every other number gives NO.
 		 */
-		public static READ getLevel(int levelNumber) {
+		public static READ getRead(int readNumber) {
 			READ isRead = null;
-			switch (levelNumber) {
+			switch (readNumber) {
 			case 0:
 				isRead = READ.NO;
 				break;
@@ -180,11 +180,11 @@ public class UConstants {
 		/**
 		 * Matching ignores case. Null, empty or unknown text gives NO.
 		 */
-		public static READ getLevel(String levelStr) {
-			if(levelStr != null && levelStr.length() > 0){
-				if(levelStr.equalsIgnoreCase("no")){
+		public static READ getRead(String readStr) {
+			if(readStr != null && readStr.length() > 0){
+				if(readStr.equalsIgnoreCase("no")){
 					return READ.NO;
-				}else if(levelStr.equalsIgnoreCase("yes")){
+				}else if(readStr.equalsIgnoreCase("yes")){
 					return READ.YES;
 				}
 			}
@@ -196,20 +196,20 @@ public class UConstants {
 		 * A null value gives 0, the same number as NO.
 		 */
 		public static int getReadNumber(READ isRead){
-			int levelNumber = 0;
+			int readNumber = 0;
 			if(isRead != null){
 				switch (isRead) {
 				case NO:
-					levelNumber = 0;
+					readNumber = 0;
 					break;
 				case YES:
-					levelNumber = 1;
+					readNumber = 1;
 					break;
 				default:
 					break;
 				}
 			}
-			return levelNumber;
+			return readNumber;
 			
 		}
 	}

@@ -50,7 +50,7 @@ public class DbUtil {
 									.getLevel(cursor.getInt(cursor
 											.getColumnIndex(UConstants.LEVEL_FIELD))));
 
-					rowDetail.setIsRead(UConstants.READ.getLevel(cursor.getInt(cursor
+					rowDetail.setIsRead(UConstants.READ.getRead(cursor.getInt(cursor
 							.getColumnIndex(UConstants.READ_FIELD))));
 
 					// The _id is stored so that updateRow or deleteRow can later target this
@@ -153,7 +153,7 @@ public class DbUtil {
 									.getLevel(cursor.getInt(cursor
 											.getColumnIndex(UConstants.LEVEL_FIELD))));
 
-					rowDetail.setIsRead(UConstants.READ.getLevel(cursor.getInt(cursor
+					rowDetail.setIsRead(UConstants.READ.getRead(cursor.getInt(cursor
 							.getColumnIndex(UConstants.READ_FIELD))));
 
 					rowDetail.setRowId(cursor.getInt(cursor

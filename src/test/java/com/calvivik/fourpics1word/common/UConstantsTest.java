@@ -17,10 +17,10 @@ public class UConstantsTest {
 		assertEquals(DIFFICULTY_LEVEL.MEDIUM, DIFFICULTY_LEVEL.getLevel("Medium"));
 		assertEquals(DIFFICULTY_LEVEL.EASY, DIFFICULTY_LEVEL.getLevel("expert"));
 		assertEquals(1, DIFFICULTY_LEVEL.getDifficultyNumber(null));
-		assertEquals(READ.YES, READ.getLevel(1));
-		assertEquals(READ.NO, READ.getLevel(2));
-		assertEquals(READ.YES, READ.getLevel("YES"));
-		assertEquals(READ.NO, READ.getLevel("maybe"));
+		assertEquals(READ.YES, READ.getRead(1));
+		assertEquals(READ.NO, READ.getRead(2));
+		assertEquals(READ.YES, READ.getRead("YES"));
+		assertEquals(READ.NO, READ.getRead("maybe"));
 		assertEquals(0, READ.getReadNumber(null));
 	}
 
