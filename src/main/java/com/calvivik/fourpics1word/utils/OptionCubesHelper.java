@@ -15,7 +15,7 @@ public class OptionCubesHelper {
      * Builds the 14 option cubes keyed 0 to 13, or returns an empty map when there is no answer
      * word.
      */
-    public static HashMap<Integer, LetterDetails> getTxtVMap() {
+    public static HashMap<Integer, LetterDetails> getLetterDetailsMap() {
         HashMap<Integer, LetterDetails> letterMap = new HashMap<Integer, LetterDetails>();
         char[] wordChars = SharedClass.getInstance().getAnswerWord();
         if (wordChars == null || wordChars.length <= 0)

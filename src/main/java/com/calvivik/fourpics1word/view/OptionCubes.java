@@ -70,7 +70,7 @@ public class OptionCubes extends RelativeLayout {
             txtvMap = new HashMap<Integer, TextView>();
             // Must hold an entry for every position addCubes visits, including 6 and 13, because
             // setOptionCubePosition is called on each one.
-            letterDetailsMap = OptionCubesHelper.getTxtVMap();
+            letterDetailsMap = OptionCubesHelper.getLetterDetailsMap();
             if (letterDetailsMap == null) {
                 letterDetailsMap = new HashMap<Integer, LetterDetails>();    
             }

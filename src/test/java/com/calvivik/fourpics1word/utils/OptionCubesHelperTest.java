@@ -24,7 +24,7 @@ public class OptionCubesHelperTest {
 			expected.add(LetterMap.getInstance().getNumberForLetter(letter));
 		Collections.sort(expected);
 		for (int run = 0; run < 50; run++) {
-			Map<Integer, LetterDetails> cubes = OptionCubesHelper.getTxtVMap();
+			Map<Integer, LetterDetails> cubes = OptionCubesHelper.getLetterDetailsMap();
 			assertEquals(14, cubes.size());
 			List<Integer> answerLetters = new ArrayList<Integer>();
 			for (Map.Entry<Integer, LetterDetails> cube : cubes.entrySet()) {
@@ -41,6 +41,6 @@ public class OptionCubesHelperTest {
 	@Test
 	public void noAnswerWordGivesNoCubes() {
 		SharedClass.getInstance().setAnswerWord(new char[0]);
-		assertTrue(OptionCubesHelper.getTxtVMap().isEmpty());
+		assertTrue(OptionCubesHelper.getLetterDetailsMap().isEmpty());
 	}
 }
