@@ -112,20 +112,20 @@ public class OptionCubes extends RelativeLayout {
      * Every letter cube records the same position in its LetterDetails.
      */
     private void addCubes() {
-        TextView iv;
+        TextView cube;
         for(int i = 0; i < UConstants.OPTION_CUBE_ROW_LENGTH; i++) {
             // In the first row, positions below 6 show a letter and the rest show the lifeline
             // icon.
             if (i < 6) {
-                iv = getEmptyCube(false);
-                iv.setBackgroundResource(letterDetailsMap.get(i).getDrawable());
+                cube = getEmptyCube(false);
+                cube.setBackgroundResource(letterDetailsMap.get(i).getDrawable());
             }
             else {
-                iv = getEmptyCube(true);
-                iv.setBackgroundResource(R.drawable.help_icon);
+                cube = getEmptyCube(true);
+                cube.setBackgroundResource(R.drawable.help_icon);
             }
-            optionRow1.addView(iv);
-            this.txtvMap.put(i,iv);
+            optionRow1.addView(cube);
+            this.txtvMap.put(i,cube);
             letterDetailsMap.get(i).setOptionCubePosition(i);
             this.txtvMap.get(i).setOnClickListener(txtvListener);
             this.txtvMap.get(i).setTag(i);    
@@ -135,15 +135,15 @@ public class OptionCubes extends RelativeLayout {
             // In the second row, positions below 13 show a letter and the rest show the share
             // icon.
             if (i < 13) {
-                iv = getEmptyCube(false);
-                iv.setBackgroundResource(letterDetailsMap.get(i).getDrawable());
+                cube = getEmptyCube(false);
+                cube.setBackgroundResource(letterDetailsMap.get(i).getDrawable());
             }
             else {
-                iv = getEmptyCube(true);
-                iv.setBackgroundResource(R.drawable.facebook_icon);
+                cube = getEmptyCube(true);
+                cube.setBackgroundResource(R.drawable.facebook_icon);
             }
-            optionRow2.addView(iv);
-            this.txtvMap.put(i,iv);
+            optionRow2.addView(cube);
+            this.txtvMap.put(i,cube);
             letterDetailsMap.get(i).setOptionCubePosition(i);
             this.txtvMap.get(i).setOnClickListener(txtvListener);
             this.txtvMap.get(i).setTag(i);    
@@ -186,7 +186,7 @@ public class OptionCubes extends RelativeLayout {
         public void onClick(View v) {
             int position = 0;
             try {
-                ULog.e(TAG,"Clicked imgv = " + ((Integer)v.getTag()));
+                ULog.e(TAG,"Clicked cube = " + ((Integer)v.getTag()));
                 position = (Integer) v.getTag();
             } catch(Exception e) {
                 ULog.e(TAG, "Exception casting to int: option cube click listener");
@@ -363,16 +363,16 @@ public class OptionCubes extends RelativeLayout {
                 @Override
                 public void run() {
                     Iterator it = txtvMap.entrySet().iterator();
-                    Map.Entry<Integer,TextView> imgv;
+                    Map.Entry<Integer,TextView> entry;
                     int width, height;
                     while (it.hasNext()) {
-                        imgv = (Map.Entry<Integer,TextView>)it.next();
-                        width = imgv.getValue().getWidth();
-                        height = imgv.getValue().getHeight();
+                        entry = (Map.Entry<Integer,TextView>)it.next();
+                        width = entry.getValue().getWidth();
+                        height = entry.getValue().getHeight();
                         // Passes the measured width for both final dimensions, so each cube is
                         // animated toward a square.
-                        ResizeAnimation anim = new ResizeAnimation(imgv.getValue(),width,height,width, width);
-                        imgv.getValue().startAnimation(anim);
+                        ResizeAnimation anim = new ResizeAnimation(entry.getValue(),width,height,width, width);
+                        entry.getValue().startAnimation(anim);
                         invalidate();
                     }
                     

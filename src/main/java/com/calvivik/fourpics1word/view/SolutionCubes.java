@@ -90,11 +90,11 @@ public class SolutionCubes extends LinearLayout {
     
     private void addCubes() {
         if (wordLength != -1 && wordLength > 0) {
-            TextView iv;
+            TextView cube;
             for(int i = 0; i < wordLength; i++) {
-                iv = getEmptyCube();
-                cubeLayout.addView(iv);
-                this.txtvMap.put(i,iv);
+                cube = getEmptyCube();
+                cubeLayout.addView(cube);
+                this.txtvMap.put(i,cube);
                 letterDetailsMap.put(i, new LetterDetails());
                 this.txtvMap.get(i).setOnClickListener(txtvListener);
                 this.txtvMap.get(i).setTag(i);    
@@ -136,7 +136,7 @@ public class SolutionCubes extends LinearLayout {
     private View.OnClickListener txtvListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ULog.e(TAG,"Clicked imgv = " + ((Integer)v.getTag()));
+            ULog.e(TAG,"Clicked cube = " + ((Integer)v.getTag()));
             getSolutionClickDelegate().solutionLetterClicked(letterDetailsMap.get(((Integer)v.getTag())));
             if (letterDetailsMap.get(((Integer)v.getTag())) != null && letterDetailsMap.get(((Integer)v.getTag())).getDrawable() != -1){
                 letterDetailsMap.remove((Integer)((Integer)v.getTag()));
@@ -198,9 +198,9 @@ public class SolutionCubes extends LinearLayout {
     public int getNextAvailableCube() {
         int pos = -1;
         if (letterDetailsMap.size() != 0) {
-            for(Map.Entry<Integer,LetterDetails> imgv : letterDetailsMap.entrySet()) {
-                if (imgv.getValue().getDrawable() == -1) {
-                    pos = imgv.getKey();
+            for(Map.Entry<Integer,LetterDetails> entry : letterDetailsMap.entrySet()) {
+                if (entry.getValue().getDrawable() == -1) {
+                    pos = entry.getKey();
                     break;
                 }
             }
@@ -264,16 +264,16 @@ public class SolutionCubes extends LinearLayout {
      * Disabled (revealed) slots keep their green background.
      */
     public void showRed() {
-        for(Map.Entry<Integer,TextView> imgv : txtvMap.entrySet()) {
-            if (imgv.getValue() != null && !letterDetailsMap.get(imgv.getKey()).isDisabled() && letterDetailsMap.get(imgv.getKey()).getRedDrawable() > -1)
-                imgv.getValue().setBackgroundResource(letterDetailsMap.get(imgv.getKey()).getRedDrawable());
+        for(Map.Entry<Integer,TextView> entry : txtvMap.entrySet()) {
+            if (entry.getValue() != null && !letterDetailsMap.get(entry.getKey()).isDisabled() && letterDetailsMap.get(entry.getKey()).getRedDrawable() > -1)
+                entry.getValue().setBackgroundResource(letterDetailsMap.get(entry.getKey()).getRedDrawable());
         }
     }
     
     public void showGreen() {
-        for(Map.Entry<Integer,TextView> imgv : txtvMap.entrySet()) {
-            if (imgv.getValue() != null && !letterDetailsMap.get(imgv.getKey()).isDisabled() && letterDetailsMap.get(imgv.getKey()).getRedDrawable() > -1)
-                imgv.getValue().setBackgroundResource(letterDetailsMap.get(imgv.getKey()).getGreenDrawable());
+        for(Map.Entry<Integer,TextView> entry : txtvMap.entrySet()) {
+            if (entry.getValue() != null && !letterDetailsMap.get(entry.getKey()).isDisabled() && letterDetailsMap.get(entry.getKey()).getRedDrawable() > -1)
+                entry.getValue().setBackgroundResource(letterDetailsMap.get(entry.getKey()).getGreenDrawable());
         }
     }
     
@@ -286,13 +286,13 @@ public class SolutionCubes extends LinearLayout {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                for(Map.Entry<Integer,TextView> imgv : txtvMap.entrySet()) {
-                    if (!letterDetailsMap.get(imgv.getKey()).isDisabled()) {
-                        getSolutionClickDelegate().solutionLetterClicked(letterDetailsMap.get(imgv.getKey()));
-                         if (letterDetailsMap.get(imgv.getKey()) != null){
-                            letterDetailsMap.remove(imgv.getKey());
-                            letterDetailsMap.put(imgv.getKey(), new LetterDetails());
-                            imgv.getValue().setBackgroundResource(R.drawable.pressed_blank);
+                for(Map.Entry<Integer,TextView> entry : txtvMap.entrySet()) {
+                    if (!letterDetailsMap.get(entry.getKey()).isDisabled()) {
+                        getSolutionClickDelegate().solutionLetterClicked(letterDetailsMap.get(entry.getKey()));
+                         if (letterDetailsMap.get(entry.getKey()) != null){
+                            letterDetailsMap.remove(entry.getKey());
+                            letterDetailsMap.put(entry.getKey(), new LetterDetails());
+                            entry.getValue().setBackgroundResource(R.drawable.pressed_blank);
                             answerCount = answerCount - 1;
                         }
                     }  
@@ -307,9 +307,9 @@ public class SolutionCubes extends LinearLayout {
     }
     
     public class ChangeBg implements Runnable {
-        Map.Entry<Integer, TextView> imgv;
-        public ChangeBg(Map.Entry<Integer, TextView> imgv) {
-            this.imgv = imgv;
+        Map.Entry<Integer, TextView> entry;
+        public ChangeBg(Map.Entry<Integer, TextView> entry) {
+            this.entry = entry;
         }
         @Override
         public void run() {
