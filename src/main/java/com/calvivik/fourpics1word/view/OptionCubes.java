@@ -186,7 +186,7 @@ public class OptionCubes extends RelativeLayout {
         public void onClick(View v) {
             int position = 0;
             try {
-                ULog.e(TAG,"Clicked cube = " + ((Integer)v.getTag()));
+                ULog.e(TAG,"Clicked cube = " + v.getTag());
                 position = (Integer) v.getTag();
             } catch(Exception e) {
                 ULog.e(TAG, "Exception casting to int: option cube click listener");
@@ -201,7 +201,7 @@ public class OptionCubes extends RelativeLayout {
                     getOptionClickDelegate().shareOnFb();
                     break;
                 default:
-                    getOptionClickDelegate().optionLetterClicked(letterDetailsMap.get(((Integer)v.getTag())), UConstants.NORMAL, -1);
+                    getOptionClickDelegate().optionLetterClicked(letterDetailsMap.get(v.getTag()), UConstants.NORMAL, -1);
                     break;
             }
         }
@@ -362,11 +362,11 @@ public class OptionCubes extends RelativeLayout {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Iterator it = txtvMap.entrySet().iterator();
+                    Iterator<Map.Entry<Integer,TextView>> it = txtvMap.entrySet().iterator();
                     Map.Entry<Integer,TextView> entry;
                     int width, height;
                     while (it.hasNext()) {
-                        entry = (Map.Entry<Integer,TextView>)it.next();
+                        entry = it.next();
                         width = entry.getValue().getWidth();
                         height = entry.getValue().getHeight();
                         // Passes the measured width for both final dimensions, so each cube is

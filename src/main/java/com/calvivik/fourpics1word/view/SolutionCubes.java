@@ -136,11 +136,11 @@ public class SolutionCubes extends LinearLayout {
     private View.OnClickListener txtvListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ULog.e(TAG,"Clicked cube = " + ((Integer)v.getTag()));
-            getSolutionClickDelegate().solutionLetterClicked(letterDetailsMap.get(((Integer)v.getTag())));
-            if (letterDetailsMap.get(((Integer)v.getTag())) != null && letterDetailsMap.get(((Integer)v.getTag())).getDrawable() != -1){
-                letterDetailsMap.remove((Integer)((Integer)v.getTag()));
-                letterDetailsMap.put((Integer)((Integer)v.getTag()), new LetterDetails());
+            ULog.e(TAG,"Clicked cube = " + v.getTag());
+            getSolutionClickDelegate().solutionLetterClicked(letterDetailsMap.get(v.getTag()));
+            if (letterDetailsMap.get(v.getTag()) != null && letterDetailsMap.get(v.getTag()).getDrawable() != -1){
+                letterDetailsMap.remove(v.getTag());
+                letterDetailsMap.put((Integer) v.getTag(), new LetterDetails());
                 clearText(v);
             }
         }
