@@ -17,8 +17,6 @@ import com.facebook.android.DialogError;
 import com.facebook.android.Facebook;
 import com.facebook.android.FacebookError;
 
-import java.io.ByteArrayOutputStream;
-
 /**
  * Screen that posts the current puzzle to the user's Facebook wall, logging in first when the
  * stored session is not valid.
@@ -76,12 +74,10 @@ public class ShareOnFacebook extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.facebook_dialog);
 		
-		String messageToPostTmp = getIntent().getStringExtra("facebookMessage");
-		if(messageToPostTmp == null){
-			messageToPostTmp = "What's the word?";
+		messageToPost = getIntent().getStringExtra("facebookMessage");
+		if(messageToPost == null){
+			messageToPost = "What's the word?";
 		}
-		
-		messageToPost = messageToPostTmp;
 	}
 
 	public void doNotShare(View view) {
@@ -112,11 +108,6 @@ public class ShareOnFacebook extends Activity {
 	 */
 	public void postToWall(String message) {
 		try {
-
-			
-			ByteArrayOutputStream baos = new ByteArrayOutputStream();
-			baos.toByteArray();
-
 			Bundle parameters = new Bundle();
 			parameters.putString("message", message);
 			parameters.putString("name", "4 Pics 1 Word");
@@ -187,8 +178,7 @@ public class ShareOnFacebook extends Activity {
 		@Override
 		protected Void doInBackground(String... params) {
 
-			String messageToPost = params[0];
-			postToWall(messageToPost);
+			postToWall(params[0]);
 
 			return null;
 		}
