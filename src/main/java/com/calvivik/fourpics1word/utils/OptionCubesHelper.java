@@ -72,8 +72,6 @@ public class OptionCubesHelper {
      * Returns a value from 0 to size - 1; size must be positive.
      */
     public static int getRandom(int size) {
-        Random ran = new Random();
-        int rd = ran.nextInt(size);
-        return rd;
+        return new Random().nextInt(size);
     }
 }
