@@ -131,7 +131,7 @@ public class OptionCubes extends RelativeLayout {
             this.txtvMap.get(i).setTag(i);    
         }
         
-        for(int i = UConstants.OPTION_CUBE_ROW_LENGTH; i < UConstants.OPTION_CUBE_ROW_LENGTH + 7; i++) {
+        for(int i = UConstants.OPTION_CUBE_ROW_LENGTH; i < UConstants.OPTION_CUBE_ROW_LENGTH + UConstants.OPTION_CUBE_ROW_LENGTH; i++) {
             // In the second row, positions below 13 show a letter and the rest show the share
             // icon.
             if (i < 13) {
