@@ -20,31 +20,31 @@ public class FPOWPreferences {
 		this.editor = sharedPreferences.edit();
 	}
 
-	public void setPreferences(String TAG, String value) {
-		editor.putString(TAG, value);
+	public void setPreferences(String key, String value) {
+		editor.putString(key, value);
 		editor.commit();
 	}
 
-	public String getPreferences(String TAG) {
+	public String getPreferences(String key) {
 		// A missing key returns null here; use the two-argument overload to get a different
 		// default.
-		return sharedPreferences.getString(TAG, null);
+		return sharedPreferences.getString(key, null);
 	}
 
-	public String getPreferences(String TAG, String def_value) {
-		return sharedPreferences.getString(TAG, def_value);
+	public String getPreferences(String key, String def_value) {
+		return sharedPreferences.getString(key, def_value);
 	}
 
-	public Boolean getPreferencesBoolean(String TAG) {
-		return sharedPreferences.getBoolean(TAG, false);
+	public Boolean getPreferencesBoolean(String key) {
+		return sharedPreferences.getBoolean(key, false);
 	}
 
-	public Boolean getPreferencesBoolean(String TAG, boolean defaultvalue) {
-		return sharedPreferences.getBoolean(TAG, defaultvalue);
+	public Boolean getPreferencesBoolean(String key, boolean defaultvalue) {
+		return sharedPreferences.getBoolean(key, defaultvalue);
 	}
 
-	public void setPreferencesBoolean(String TAG, Boolean value) {
-		editor.putBoolean(TAG, value);
+	public void setPreferencesBoolean(String key, Boolean value) {
+		editor.putBoolean(key, value);
 		editor.commit();
 	}
 }
